@@ -1,0 +1,10 @@
+package net.mcreator.gemcraft.item;
+
+import net.minecraft.world.item.Item;
+
+// The Water Gem
+public class WaterGemItem extends Item {
+	public WaterGemItem() {
+		super(new Item.Properties());
+	}
+}

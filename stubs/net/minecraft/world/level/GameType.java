@@ -1,0 +1,5 @@
+// Stand-in for the game's game modes
+package net.minecraft.world.level;
+public enum GameType {
+	SURVIVAL, CREATIVE
+}
