@@ -4,7 +4,6 @@ import net.mcreator.gemcraft.GemCraftMod;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
@@ -18,8 +17,7 @@ public class Main {
 			if (item != null)
 				for (boolean client : new boolean[] {true, false}) {
 					player.level = new Level(client);
-					item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
-					item.m_6883_(new ItemStack(item), player.level, player, 0, true);
+					item.m_6883_(item.m_7203_(player.level, player, InteractionHand.MAIN_HAND).m_19095_(), player.level, player, 0, true);
 				}
 		}
 		System.out.println(player.gameMode + " " + player.effects);

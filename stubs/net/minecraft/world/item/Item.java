@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class Item {
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		return new InteractionResultHolder<>(new ItemStack(this));

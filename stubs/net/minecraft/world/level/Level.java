@@ -1,4 +1,4 @@
-// Stand-in for the game's level, on the client's side or the server's
+// Stand-in for the game's level
 package net.minecraft.world.level;
 public record Level(boolean m_5776_) implements LevelAccessor {
 }
